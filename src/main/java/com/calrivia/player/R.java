@@ -1,0 +1,69 @@
+package com.calrivia.player;
+
+public final class R {
+    private R() {}
+
+    public static final class color {
+        private color() {}
+        public static int colorPrimary = 2131099698;
+
+        public static int iconBackground = 2131099754;
+
+        public static int splashscreen_background = 2131100597;
+
+    }
+
+    public static final class drawable {
+        private drawable() {}
+        public static int __assets_brand_png_routesymbolwhite1024 = 2131230760;
+
+        // aapt resource value: 0x7f0800e7
+        public static int ic_launcher_background = 2131230951;
+
+        public static int rn_edit_text_material = 2131231116;
+
+        public static int splashscreen_logo = 2131231123;
+
+        public static int tv_banner = 2131231127;
+
+    }
+
+    public static final class integer {
+        private integer() {}
+        public static int react_native_dev_server_port = 2131427399;
+
+    }
+
+    public static final class mipmap {
+        private mipmap() {}
+        public static int ic_launcher = 2131689472;
+
+        public static int ic_launcher_foreground = 2131689473;
+
+        public static int ic_launcher_round = 2131689474;
+
+    }
+
+    public static final class raw {
+        private raw() {}
+        // aapt resource value: 0x7f110000
+        public static int keep = 2131820544;
+
+    }
+
+    public static final class string {
+        private string() {}
+        public static int app_name = 2131886109;
+
+        public static int react_native_dev_server_ip = 2131886382;
+
+    }
+
+    public static final class style {
+        private style() {}
+        public static int AppTheme = 2131951629;
+
+        public static int Theme_App_SplashScreen = 2131952256;
+
+    }
+}
