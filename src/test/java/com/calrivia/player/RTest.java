@@ -11,10 +11,11 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     @Test
     public void idsNameTheirResources() throws Exception {
+        var resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 Assert.assertEquals("com.calrivia.player:" + type.getSimpleName() + "/" + field.getName(),
-                        RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
+                        resources.getResourceName(field.getInt(null)));
             }
         }
     }
